@@ -1,0 +1,4 @@
+// Stands in for the game's block class.
+package net.minecraft;
+
+public class class_2248 {}
